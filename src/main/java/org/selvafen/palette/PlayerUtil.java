@@ -13,8 +13,7 @@ public class PlayerUtil {
     public static EntityPlayer getPlayerByUUID(UUID uuid)
     {
         // Looks the player up in the running server's player list
-        EntityPlayer player = MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(uuid);
-        return player;
+        return MinecraftServer.func_71276_C().func_71203_ab().func_177451_a(uuid);
     }
 
 }
