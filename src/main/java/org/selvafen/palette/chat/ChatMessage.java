@@ -26,9 +26,7 @@ public class ChatMessage {
 
 	// WHITE keeps the name's color off the text, e.g. "Bob","hi",ADMIN gives purple "Bob", white
 	// ": hi".
-	final String newMessage = playerName + EnumChatFormatting.WHITE + ": " + message;
-	
-        return newMessage;
+	return playerName + EnumChatFormatting.WHITE + ": " + message;
     }
     
 }
