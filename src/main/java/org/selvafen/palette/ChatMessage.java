@@ -11,6 +11,6 @@ public class ChatMessage {
     // Sends a plain text chat message to the player's command sender entity
     public static void sendMessage(EntityPlayer player, String message)
     {
-        (player.func_174793_f()).func_145747_a(new ChatComponentText(message));
+        player.func_174793_f().func_145747_a(new ChatComponentText(message));
     }
 }
